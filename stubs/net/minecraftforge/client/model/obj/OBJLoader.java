@@ -1,0 +1,15 @@
+package net.minecraftforge.client.model.obj;
+
+import java.util.HashSet;
+import java.util.Set;
+
+// Stands in for Forge's OBJ model loader.
+public enum OBJLoader {
+	INSTANCE;
+
+	public final Set<String> domains = new HashSet<>();
+
+	public void addDomain(String domain) {
+		domains.add(domain);
+	}
+}

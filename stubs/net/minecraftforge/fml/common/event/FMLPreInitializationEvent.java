@@ -1,0 +1,5 @@
+package net.minecraftforge.fml.common.event;
+
+// Stands in for Forge's class.
+public class FMLPreInitializationEvent {
+}
