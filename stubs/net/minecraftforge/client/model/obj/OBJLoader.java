@@ -1,9 +1,9 @@
+// Stands in for Forge's OBJ model loader.
 package net.minecraftforge.client.model.obj;
 
 import java.util.HashSet;
 import java.util.Set;
 
-// Stands in for Forge's OBJ model loader.
 public enum OBJLoader {
 	INSTANCE;
 

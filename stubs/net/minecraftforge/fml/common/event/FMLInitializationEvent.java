@@ -1,5 +1,5 @@
+// Stands in for Forge's class.
 package net.minecraftforge.fml.common.event;
 
-// Stands in for Forge's class.
 public class FMLInitializationEvent {
 }
